@@ -1,0 +1,52 @@
+package ro.talvedor.iabilet;
+
+import android.app.Application;
+import android.content.Context;
+
+import startup.AppInitializer;
+
+import common.AppInfo;
+import common.JsonMapper;
+
+import config.ConfigFetcher;
+
+import http.HttpClient;
+
+import parsing.ResponseParser;
+
+import push.FirebasePushRegistry;
+import push.PushRegistry;
+
+import account.AccountModel;
+import account.AccountModelBuilder;
+
+import storage.ConfigStore;
+
+public class MainApplication extends Application {
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+
+    // All shared objects are registered here, because activities and services fetch them through
+    // JsonMapper.get. One AccountModel instance is shared by the HTTP client, the config store and
+    // the fetcher.
+    Context context = getApplicationContext();
+    AppInitializer.init(context);
+    AccountModel accountModel = new AccountModelBuilder().build();
+    // An absent http.agent property becomes an empty string, which leaves a leading space before
+    // the suffix.
+    String userAgent =
+        System.getProperty("http.agent", "") + " " + AppInfo.getUserAgentSuffix(context);
+    HttpClient httpClient = new HttpClient(userAgent, new ResponseParser(), accountModel);
+    ConfigStore configStore = new ConfigStore(context, accountModel);
+
+    JsonMapper.register(AccountModel.class, accountModel);
+    JsonMapper.register(HttpClient.class, httpClient);
+    JsonMapper.register(PushRegistry.class, new FirebasePushRegistry(context));
+    JsonMapper.register(
+        ConfigFetcher.class,
+        new ConfigFetcher(context, accountModel, httpClient, configStore));
+    JsonMapper.register(ConfigStore.class, configStore);
+  }
+}

@@ -1,0 +1,25 @@
+package ro.talvedor.iabilet.google;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import common.JsonMapper;
+
+import push.PushRegistry;
+
+public class AppFirebaseMessagingService extends FirebaseMessagingService {
+
+  @Override
+  public void onMessageReceived(RemoteMessage message) {
+    // This uses the registry registered in MainApplication.onCreate, which runs before any service
+    // is created.
+    PushRegistry pushRegistry = JsonMapper.get(PushRegistry.class);
+    pushRegistry.handleMessage(message.m());
+  }
+
+  @Override
+  public void s(String value) {
+    JsonMapper.get(PushRegistry.class)
+        .register();
+  }
+}
