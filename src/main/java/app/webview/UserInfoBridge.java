@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
-import data.AccountModel;
+import com.google.gson.Gson;
 
-import util.JsonMapper;
+import common.JsonMapper;
 
 import ro.talvedor.iabilet.model.UserAccount;
 
@@ -21,7 +21,7 @@ public class UserInfoBridge {
     }
 
     private void applyUserInfo(String json) {
-        AccountModel mapper = JsonMapper.get(AccountModel.class);
+        Gson mapper = JsonMapper.get(Gson.class);
         UserAccount account = mapper.fromJson(json, UserAccount.class);
         controller.sendUserAccount(account);
     }

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import ui.ToastUtil;
 
-import util.AppInfo;
+import common.AppInfo;
 import util.UrlHelper;
 
 import ro.talvedor.iabilet.R;

@@ -3,35 +3,37 @@ package transport.runtime;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import runtime.Event;
-import runtime.TransportContext;
-import runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
-import backends.Backend;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
-import callbacks.ResultCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import jobs.JobScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import synchronization.WorkScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public class DefaultScheduler implements EventScheduler {
+public class DefaultScheduler implements Scheduler {
 
   /**
    * The logger is named after TransportRuntime, so these warnings appear under that name.
    */
   private static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
   private final Executor executor;
-  private final backends.BackendRegistry backendRegistry;
-  private final JobScheduler jobScheduler;
+  private final BackendRegistry backendRegistry;
+  private final WorkScheduler jobScheduler;
   private final EventStore eventStore;
-  private final WorkScheduler workScheduler;
+  private final SynchronizationGuard workScheduler;
 
-  public DefaultScheduler(Executor executor, backends.BackendRegistry backendRegistry,
-      JobScheduler jobScheduler, EventStore eventStore,
-      WorkScheduler workScheduler) {
+  public DefaultScheduler(Executor executor, BackendRegistry backendRegistry,
+      WorkScheduler jobScheduler, EventStore eventStore,
+      SynchronizationGuard workScheduler) {
     this.executor = executor;
     this.backendRegistry = backendRegistry;
     this.jobScheduler = jobScheduler;
@@ -43,7 +45,7 @@ public class DefaultScheduler implements EventScheduler {
    * Returns null only so it can be the body of a value-returning lambda. The event is stored
    * before the job is scheduled.
    */
-  private Object persistAndUpdate(TransportContext transportContext, Event backendEvent) {
+  private Object persistAndUpdate(TransportContext transportContext, EventInternal backendEvent) {
     eventStore.persist(transportContext, backendEvent);
     jobScheduler.schedule(transportContext, 1);
     return null;
@@ -54,28 +56,28 @@ public class DefaultScheduler implements EventScheduler {
    * context's name, and the thrown exception on any other failure. Otherwise it receives null,
    * right after persistence is handed to workScheduler.
    */
-  private void scheduleEvent(TransportContext transportContext, ResultCallback callback, Event event) {
+  private void scheduleEvent(TransportContext transportContext, TransportScheduleCallback callback, EventInternal event) {
     try {
-      Backend backend = backendRegistry.get(transportContext.getBackendName());
+      TransportBackend backend = backendRegistry.get(transportContext.getBackendName());
       if (backend == null) {
         String error = String.format("Transport backend '%s' is not registered",
             transportContext.getBackendName());
         LOGGER.warning(error);
-        callback.onComplete(
+        callback.onSchedule(
             new IllegalArgumentException(error));
         return;
       }
-      final Event backendEvent = backend.decorate(event);
-      workScheduler.execute(() -> persistAndUpdate(transportContext, backendEvent));
-      callback.onComplete(null);
+      final EventInternal backendEvent = backend.decorate(event);
+      workScheduler.runCriticalSection(() -> persistAndUpdate(transportContext, backendEvent));
+      callback.onSchedule(null);
     } catch (Exception e) {
       LOGGER.warning("Error scheduling event " + e.getMessage());
-      callback.onComplete(e);
+      callback.onSchedule(e);
     }
   }
 
   @Override
-  public void schedule(TransportContext transportContext, Event event, ResultCallback callback) {
+  public void schedule(TransportContext transportContext, EventInternal event, TransportScheduleCallback callback) {
     // The lookup, decoration and callback all run on the given executor, not in this method.
     executor
         .execute(

@@ -2,15 +2,16 @@ package transport.runtime;
 
 import java.util.concurrent.Executor;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import jobs.JobScheduler;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import synchronization.WorkScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Holds providers and reads them only in get(), so each get() builds a new DefaultScheduler from
@@ -20,20 +21,20 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
 
   private final Provider<Executor> executor;
 
-  private final Provider<backends.BackendRegistry> backendRegistry;
+  private final Provider<BackendRegistry> backendRegistry;
 
-  private final Provider<JobScheduler> jobScheduler;
+  private final Provider<WorkScheduler> jobScheduler;
 
   private final Provider<EventStore> eventStore;
 
-  private final Provider<WorkScheduler> workScheduler;
+  private final Provider<SynchronizationGuard> workScheduler;
 
   public DefaultSchedulerFactory(
       Provider<Executor> executor,
-      Provider<backends.BackendRegistry> backendRegistry,
-      Provider<JobScheduler> jobScheduler,
+      Provider<BackendRegistry> backendRegistry,
+      Provider<WorkScheduler> jobScheduler,
       Provider<EventStore> eventStore,
-      Provider<WorkScheduler> workScheduler) {
+      Provider<SynchronizationGuard> workScheduler) {
     this.executor = executor;
     this.backendRegistry = backendRegistry;
     this.jobScheduler = jobScheduler;
@@ -43,10 +44,10 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
 
   public static DefaultSchedulerFactory create(
       Provider<Executor> executor,
-      Provider<backends.BackendRegistry> backendRegistry,
-      Provider<JobScheduler> jobScheduler,
+      Provider<BackendRegistry> backendRegistry,
+      Provider<WorkScheduler> jobScheduler,
       Provider<EventStore> eventStore,
-      Provider<WorkScheduler> workScheduler) {
+      Provider<SynchronizationGuard> workScheduler) {
     return new DefaultSchedulerFactory(
         executor, backendRegistry, jobScheduler, eventStore, workScheduler);
   }
@@ -56,10 +57,10 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
    */
   public static DefaultScheduler newInstance(
       Executor executor,
-      backends.BackendRegistry backendRegistry,
-      JobScheduler jobScheduler,
+      BackendRegistry backendRegistry,
+      WorkScheduler jobScheduler,
       EventStore eventStore,
-      WorkScheduler workScheduler) {
+      SynchronizationGuard workScheduler) {
     return new DefaultScheduler(executor, backendRegistry, jobScheduler, eventStore, workScheduler);
   }
 

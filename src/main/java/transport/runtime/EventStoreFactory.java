@@ -2,22 +2,22 @@ package transport.runtime;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import jobs.Clock;
-import jobs.JobScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import settings.Config;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 /**
- * Produces a JobScheduler built from context, event store, clock and config.
+ * Produces a WorkScheduler built from context, event store, clock and config.
  */
-public final class EventStoreFactory implements Factory<JobScheduler> {
+public final class EventStoreFactory implements Factory<WorkScheduler> {
 
   private final Provider<Context>
       context;
@@ -26,7 +26,7 @@ public final class EventStoreFactory implements Factory<JobScheduler> {
 
   private final Provider<Clock> clock;
 
-  private final Provider<Config>
+  private final Provider<SchedulerConfig>
       config;
 
   public EventStoreFactory(
@@ -34,7 +34,7 @@ public final class EventStoreFactory implements Factory<JobScheduler> {
           context,
       Provider<EventStore> eventStore,
       Provider<Clock> clock,
-      Provider<Config>
+      Provider<SchedulerConfig>
           config) {
     this.context = context;
     this.eventStore = eventStore;
@@ -47,7 +47,7 @@ public final class EventStoreFactory implements Factory<JobScheduler> {
           context,
       Provider<EventStore> eventStore,
       Provider<Clock> clock,
-      Provider<Config>
+      Provider<SchedulerConfig>
           config) {
     return new EventStoreFactory(context, eventStore, clock, config);
   }
@@ -55,19 +55,19 @@ public final class EventStoreFactory implements Factory<JobScheduler> {
   /**
    * A null result from JobModule fails here with this message instead of reaching callers.
    */
-  public static JobScheduler provideJobScheduler(
+  public static WorkScheduler provideJobScheduler(
       Context context,
       EventStore eventStore,
       Clock clock,
-      Config config) {
+      SchedulerConfig config) {
     return Preconditions.checkNotNull(
         JobModule.createJobScheduler(context, eventStore, clock, config),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public JobScheduler get() {
-    // Every provider is read on each call, so every get() builds a new JobScheduler from the
+  public WorkScheduler get() {
+    // Every provider is read on each call, so every get() builds a new WorkScheduler from the
     // current values.
     return provideJobScheduler(
         context.get(), eventStore.get(), clock.get(), config.get());

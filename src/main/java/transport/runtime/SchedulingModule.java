@@ -1,32 +1,35 @@
 package transport.runtime;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class SchedulingModule implements Factory<jobs.Clock> {
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 
-  private final Provider<settings.Config> config;
+public final class SchedulingModule implements Factory<Clock> {
 
-  public SchedulingModule(Provider<settings.Config> config) {
+  private final Provider<SchedulerConfig> config;
+
+  public SchedulingModule(Provider<SchedulerConfig> config) {
     this.config = config;
   }
 
   /**
    * A null clock from TimeModule fails here with this message rather than reaching callers.
    */
-  public static jobs.Clock provideClock(settings.Config config) {
+  public static Clock provideClock(SchedulerConfig config) {
     return Preconditions.checkNotNull(TimeModule.createClock(config),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static SchedulingModule create(Provider<settings.Config> config) {
+  public static SchedulingModule create(Provider<SchedulerConfig> config) {
     return new SchedulingModule(config);
   }
 
   @Override
-  public jobs.Clock get() {
+  public Clock get() {
     // The config provider is read again on every call; nothing is cached.
     return provideClock(config.get());
   }

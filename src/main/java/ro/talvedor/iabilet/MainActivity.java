@@ -20,6 +20,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.core.view.MenuItemCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -28,15 +29,15 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.material.navigation.NavigationView;
 
-import contract.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import subscriptions.RequestExecutor;
-import subscriptions.SubscriptionBag;
-import subscriptions.Tasks;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.disposables.SerialDisposable;
 
-import schedulers.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import common.JsonMapper;
 import common.LogTag;
@@ -61,15 +62,15 @@ import ro.talvedor.iabilet.model.UserAccount;
 public class MainActivity extends AppCompatActivity
     implements BrowserCallback, NavigationView.OnNavigationItemSelectedListener {
 
-  private SubscriptionBag subscriptions;
-  private RequestExecutor requestExecutor;
+  private CompositeDisposable subscriptions;
+  private SerialDisposable requestExecutor;
   /**
    * Registered as a field initializer, so registration happens before the activity is started, as
    * AndroidX requires. The result is only logged; neither grant nor denial changes any state.
    */
   private final ActivityResultLauncher<String> notificationPermissionLauncher =
       registerForActivityResult(
-          new RequestPermissionContract(),
+          new ActivityResultContracts.RequestPermission(),
           MainActivity::logPermissionResult);
 
   private AppConfig appConfig;
@@ -95,11 +96,11 @@ public class MainActivity extends AppCompatActivity
    */
   private void requestNotificationPermission(Context context) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      if (androidx.core.content.a_2.a(context, Manifest.permission.POST_NOTIFICATIONS)
+      if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
           == PackageManager.PERMISSION_GRANTED) {
         Log.d(LogTag.IBLT_APP.name(), "Notifications permissions granted");
       } else if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-        new AlertDialogBuilder(context)
+        new AlertDialog.Builder(context)
             .setTitle(R.string.notifications_permissions_request_title)
             .setMessage(R.string.notifications_permissions_request_message)
             .setPositiveButton(R.string.label_ok, this::onPermissionRationaleConfirmed)
@@ -175,8 +176,8 @@ public class MainActivity extends AppCompatActivity
     super.onCreate(savedInstanceState);
     // Created before anything can use them: onStart adds to the bag, and loadAppConfig runs on the
     // executor.
-    subscriptions = new SubscriptionBag();
-    requestExecutor = new RequestExecutor();
+    subscriptions = new CompositeDisposable();
+    requestExecutor = new SerialDisposable();
 
     setContentView(R.layout.activity_main);
     Toolbar toolbar = findViewById(R.id.toolbar);
@@ -188,7 +189,7 @@ public class MainActivity extends AppCompatActivity
     ActionBarDrawerToggle toggle =
         new ActionBarDrawerToggle(
             this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
-    drawer.a(toggle);
+    drawer.addDrawerListener(toggle);
     toggle.syncState();
     navigationView.setNavigationItemSelectedListener(this);
 
@@ -220,7 +221,7 @@ public class MainActivity extends AppCompatActivity
     }
     // Any result other than SUCCESS prompts the user to make Play services available. The page
     // loads either way.
-    if (GoogleApiAvailability.getInstance().e(this) != ConnectionResult.SUCCESS) {
+    if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS) {
       GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this);
     }
     webViewController.loadUrl(url);
@@ -244,8 +245,8 @@ public class MainActivity extends AppCompatActivity
     super.onStart();
     // The splash hides 2000 ms after each start. Both tasks go into the bag that onStop clears.
     subscriptions.add(
-        Scheduler.mainThread().scheduleDirect(this::hideSplash, 2000, TimeUnit.MILLISECONDS));
-    subscriptions.add(Tasks.fromAction(this::collapseSearchOnLoad));
+        AndroidSchedulers.mainThread().scheduleDirect(this::hideSplash, 2000, TimeUnit.MILLISECONDS));
+    subscriptions.add(Disposables.fromAction(this::collapseSearchOnLoad));
     // Config and push registration are refreshed on every start, not only when the activity is
     // created.
     loadAppConfig();
@@ -265,7 +266,7 @@ public class MainActivity extends AppCompatActivity
     // search, go back one page in the web view. Only when none applies does the activity handle
     // back itself.
     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-    if (drawer.C(GravityCompat.START)) {
+    if (drawer.isDrawerOpen(GravityCompat.START)) {
       drawer.closeDrawer(GravityCompat.START);
     } else if (searchMenuItem != null && searchMenuItem.isActionViewExpanded()) {
       searchMenuItem.collapseActionView();
@@ -334,7 +335,7 @@ public class MainActivity extends AppCompatActivity
    * so the previous config stays in place.
    */
   private void loadAppConfig() {
-    requestExecutor.execute(
+    requestExecutor.set(
         JsonMapper.get(ConfigFetcher.class)
             .fetchConfig()
             .doOnSuccess(this::applyAppConfig)

@@ -17,8 +17,8 @@ import parsing.ResponseParser;
 import push.FirebasePushRegistry;
 import push.PushRegistry;
 
-import account.AccountModel;
-import account.AccountModelBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import storage.ConfigStore;
 
@@ -29,11 +29,11 @@ public class MainApplication extends Application {
     super.onCreate();
 
     // All shared objects are registered here, because activities and services fetch them through
-    // JsonMapper.get. One AccountModel instance is shared by the HTTP client, the config store and
+    // JsonMapper.get. One Gson instance is shared by the HTTP client, the config store and
     // the fetcher.
     Context context = getApplicationContext();
     AppInitializer.init(context);
-    AccountModel accountModel = new AccountModelBuilder().build();
+    Gson accountModel = new GsonBuilder().create();
     // An absent http.agent property becomes an empty string, which leaves a leading space before
     // the suffix.
     String userAgent =
@@ -41,7 +41,7 @@ public class MainApplication extends Application {
     HttpClient httpClient = new HttpClient(userAgent, new ResponseParser(), accountModel);
     ConfigStore configStore = new ConfigStore(context, accountModel);
 
-    JsonMapper.register(AccountModel.class, accountModel);
+    JsonMapper.register(Gson.class, accountModel);
     JsonMapper.register(HttpClient.class, httpClient);
     JsonMapper.register(PushRegistry.class, new FirebasePushRegistry(context));
     JsonMapper.register(

@@ -14,11 +14,11 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
     // This uses the registry registered in MainApplication.onCreate, which runs before any service
     // is created.
     PushRegistry pushRegistry = JsonMapper.get(PushRegistry.class);
-    pushRegistry.handleMessage(message.m());
+    pushRegistry.handleMessage(message.getData());
   }
 
   @Override
-  public void s(String value) {
+  public void onNewToken(String value) {
     JsonMapper.get(PushRegistry.class)
         .register();
   }
