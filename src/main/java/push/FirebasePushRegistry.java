@@ -33,8 +33,11 @@ public class FirebasePushRegistry implements PushRegistry {
 
   @Override
   public void register() {
+    String topic = context.getString(R.string.push_topic);
+    // Without Play services the subscription never completes; this line shows that it was asked.
+    Log.d(LogTag.IBLT_APP.name(), "Subscribing to push topic " + topic);
     FirebaseMessaging.getInstance()
-        .subscribeToTopic(context.getString(R.string.push_topic))
+        .subscribeToTopic(topic)
         .addOnFailureListener(
             e -> Log.d(LogTag.IBLT_APP.name(), "Push topic subscription failed: " + e));
   }
@@ -55,7 +58,8 @@ public class FirebasePushRegistry implements PushRegistry {
     Intent intent =
         new Intent(
             Intent.ACTION_VIEW, Uri.parse(url != null ? url : START_URL), context, MainActivity.class);
-    int id = (int) System.currentTimeMillis();
+    // One notification per distinct message; the same message again replaces its own.
+    int id = data.hashCode();
     PendingIntent tap =
         PendingIntent.getActivity(
             context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
