@@ -221,7 +221,8 @@ public class MainActivity extends AppCompatActivity
     }
     // Any result other than SUCCESS prompts the user to make Play services available. The page
     // loads either way.
-    if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS) {
+    if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this)
+        != ConnectionResult.SUCCESS) {
       GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this);
     }
     webViewController.loadUrl(url);
