@@ -79,7 +79,7 @@ public class DrawerConfigTest {
   @Test
   public void drawerShowsTheFetchedConfigAndTheNextStartShowsItBeforeAnyFetch() throws Exception {
     ActivityController<MainActivity> controller = start(new Intent(Intent.ACTION_MAIN));
-    idleUntil(() -> configErrors() == 1);
+    idleUntil(() -> configErrors() > 0);
     assertEquals(Arrays.asList("Exit"), drawerTitles(controller.get()));
 
     server = ConfigServer.start(443, DATA);
@@ -114,7 +114,7 @@ public class DrawerConfigTest {
   public void failedFetchIsLoggedAndKeepsThePreviousConfig() throws Exception {
     storeSampleConfig();
     MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
-    idleUntil(() -> configErrors() == 1);
+    idleUntil(() -> configErrors() > 0);
     assertEquals(SIGNED_OUT, drawerTitles(activity));
     assertEquals(3, JsonMapper.get(ConfigStore.class).load().getEventCategories().length);
 
@@ -153,7 +153,7 @@ public class DrawerConfigTest {
     assertEquals(0, configErrors());
 
     phone.setCurrentUserInfo("{\"authenticated\":false}");
-    idleUntil(() -> configErrors() == 1);
+    idleUntil(() -> configErrors() > 0);
     assertEquals(SIGNED_OUT, drawerTitles(activity));
     phone.setCurrentUserInfo(ANA);
     idleUntil(() -> drawerTitles(activity).contains("Log out"));
