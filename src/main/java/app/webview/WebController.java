@@ -46,7 +46,7 @@ public class WebController {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
 
         webSettings.setAllowFileAccess(false);
         webSettings.setGeolocationEnabled(false);

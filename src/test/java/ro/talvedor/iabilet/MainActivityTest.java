@@ -103,6 +103,8 @@ public class MainActivityTest {
     assertTrue(client.shouldOverrideUrlLoading(webView, "https://android-v1.shop.example/e/1"));
     assertEquals("https://android-v1.shop.example/e/1", loadedUrl(activity));
     assertNull(shadowOf(activity).getNextStartedActivity());
+    // A link that opens a new window loads here, as nothing would create that window.
+    assertFalse(webView.getSettings().supportMultipleWindows());
 
     assertTrue(client.shouldOverrideUrlLoading(webView, "https://maps.example/p?target=blank"));
     Intent out = shadowOf(activity).getNextStartedActivity();
