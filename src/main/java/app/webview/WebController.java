@@ -105,8 +105,7 @@ public class WebController {
                 }
                 return true;
             } else {
-                loadUrl(url);
-                return true;
+                return false;
             }
         }
 

@@ -100,10 +100,11 @@ public class MainActivityTest {
     WebViewClient client = shadowOf(webView).getWebViewClient();
     shadowOf(activity).clearNextStartedActivities();
 
-    assertTrue(client.shouldOverrideUrlLoading(webView, "https://android-v1.shop.example/e/1"));
-    assertEquals("https://android-v1.shop.example/e/1", loadedUrl(activity));
+    // The WebView loads a plain link (or a redirect) itself, in its own history; a link that opens
+    // a new window loads here too, as nothing would create that window.
+    assertFalse(client.shouldOverrideUrlLoading(webView, "https://android-v1.shop.example/e/1"));
+    assertEquals(START_PAGE, loadedUrl(activity));
     assertNull(shadowOf(activity).getNextStartedActivity());
-    // A link that opens a new window loads here, as nothing would create that window.
     assertFalse(webView.getSettings().supportMultipleWindows());
 
     assertTrue(client.shouldOverrideUrlLoading(webView, "https://maps.example/p?target=blank"));
@@ -116,7 +117,7 @@ public class MainActivityTest {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     assertTrue(client.shouldOverrideUrlLoading(webView, "https://cdn.example/v.mp4?target=video"));
     assertEquals(activity.getString(R.string.video_start_error), ShadowToast.getTextOfLatestToast());
-    assertEquals("https://android-v1.shop.example/e/1", loadedUrl(activity));
+    assertEquals(START_PAGE, loadedUrl(activity));
 
     ProgressBar bar = activity.findViewById(R.id.pageLoadProgressBar);
     client.onPageStarted(webView, "https://android-v1.shop.example/e/1", null);
