@@ -29,16 +29,16 @@ public class DefaultScheduler implements Scheduler {
   private final BackendRegistry backendRegistry;
   private final WorkScheduler jobScheduler;
   private final EventStore eventStore;
-  private final SynchronizationGuard workScheduler;
+  private final SynchronizationGuard guard;
 
   public DefaultScheduler(Executor executor, BackendRegistry backendRegistry,
       WorkScheduler jobScheduler, EventStore eventStore,
-      SynchronizationGuard workScheduler) {
+      SynchronizationGuard guard) {
     this.executor = executor;
     this.backendRegistry = backendRegistry;
     this.jobScheduler = jobScheduler;
     this.eventStore = eventStore;
-    this.workScheduler = workScheduler;
+    this.guard = guard;
   }
 
   /**
@@ -54,7 +54,7 @@ public class DefaultScheduler implements Scheduler {
   /**
    * The callback receives an IllegalArgumentException when no backend is registered under the
    * context's name, and the thrown exception on any other failure. Otherwise it receives null,
-   * right after persistence is handed to workScheduler.
+   * right after persistence runs in the guard's critical section.
    */
   private void scheduleEvent(TransportContext transportContext, TransportScheduleCallback callback, EventInternal event) {
     try {
@@ -68,7 +68,7 @@ public class DefaultScheduler implements Scheduler {
         return;
       }
       final EventInternal backendEvent = backend.decorate(event);
-      workScheduler.runCriticalSection(() -> persistAndUpdate(transportContext, backendEvent));
+      guard.runCriticalSection(() -> persistAndUpdate(transportContext, backendEvent));
       callback.onSchedule(null);
     } catch (Exception e) {
       LOGGER.warning("Error scheduling event " + e.getMessage());

@@ -27,19 +27,19 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
 
   private final Provider<EventStore> eventStore;
 
-  private final Provider<SynchronizationGuard> workScheduler;
+  private final Provider<SynchronizationGuard> guard;
 
   public DefaultSchedulerFactory(
       Provider<Executor> executor,
       Provider<BackendRegistry> backendRegistry,
       Provider<WorkScheduler> jobScheduler,
       Provider<EventStore> eventStore,
-      Provider<SynchronizationGuard> workScheduler) {
+      Provider<SynchronizationGuard> guard) {
     this.executor = executor;
     this.backendRegistry = backendRegistry;
     this.jobScheduler = jobScheduler;
     this.eventStore = eventStore;
-    this.workScheduler = workScheduler;
+    this.guard = guard;
   }
 
   public static DefaultSchedulerFactory create(
@@ -47,9 +47,9 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
       Provider<BackendRegistry> backendRegistry,
       Provider<WorkScheduler> jobScheduler,
       Provider<EventStore> eventStore,
-      Provider<SynchronizationGuard> workScheduler) {
+      Provider<SynchronizationGuard> guard) {
     return new DefaultSchedulerFactory(
-        executor, backendRegistry, jobScheduler, eventStore, workScheduler);
+        executor, backendRegistry, jobScheduler, eventStore, guard);
   }
 
   /**
@@ -60,8 +60,8 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
       BackendRegistry backendRegistry,
       WorkScheduler jobScheduler,
       EventStore eventStore,
-      SynchronizationGuard workScheduler) {
-    return new DefaultScheduler(executor, backendRegistry, jobScheduler, eventStore, workScheduler);
+      SynchronizationGuard guard) {
+    return new DefaultScheduler(executor, backendRegistry, jobScheduler, eventStore, guard);
   }
 
   @Override
@@ -71,6 +71,6 @@ public final class DefaultSchedulerFactory implements Factory<DefaultScheduler> 
         backendRegistry.get(),
         jobScheduler.get(),
         eventStore.get(),
-        workScheduler.get());
+        guard.get());
   }
 }
