@@ -33,20 +33,20 @@ public class MainApplication extends Application {
     // the fetcher.
     Context context = getApplicationContext();
     AppInitializer.init(context);
-    Gson accountModel = new GsonBuilder().create();
+    Gson gson = new GsonBuilder().create();
     // An absent http.agent property becomes an empty string, which leaves a leading space before
     // the suffix.
     String userAgent =
         System.getProperty("http.agent", "") + " " + AppInfo.getUserAgentSuffix(context);
-    HttpClient httpClient = new HttpClient(userAgent, new ResponseParser(), accountModel);
-    ConfigStore configStore = new ConfigStore(context, accountModel);
+    HttpClient httpClient = new HttpClient(userAgent, new ResponseParser(), gson);
+    ConfigStore configStore = new ConfigStore(context, gson);
 
-    JsonMapper.register(Gson.class, accountModel);
+    JsonMapper.register(Gson.class, gson);
     JsonMapper.register(HttpClient.class, httpClient);
     JsonMapper.register(PushRegistry.class, new FirebasePushRegistry(context));
     JsonMapper.register(
         ConfigFetcher.class,
-        new ConfigFetcher(context, accountModel, httpClient, configStore));
+        new ConfigFetcher(context, gson, httpClient, configStore));
     JsonMapper.register(ConfigStore.class, configStore);
   }
 }
