@@ -13,13 +13,11 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
   public void onMessageReceived(RemoteMessage message) {
     // This uses the registry registered in MainApplication.onCreate, which runs before any service
     // is created.
-    PushRegistry pushRegistry = JsonMapper.get(PushRegistry.class);
-    pushRegistry.handleMessage(message.getData());
+    JsonMapper.get(PushRegistry.class).handleMessage(message.getData());
   }
 
   @Override
-  public void onNewToken(String value) {
-    JsonMapper.get(PushRegistry.class)
-        .register();
+  public void onNewToken(String token) {
+    JsonMapper.get(PushRegistry.class).register();
   }
 }
