@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity
     implements BrowserCallback, NavigationView.OnNavigationItemSelectedListener {
 
   private CompositeDisposable subscriptions;
-  private SerialDisposable requestExecutor;
+  private SerialDisposable configRequest;
   /**
    * Registered as a field initializer, so registration happens before the activity is started, as
    * AndroidX requires. The result is only logged; neither grant nor denial changes any state.
@@ -174,10 +174,10 @@ public class MainActivity extends AppCompatActivity
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Created before anything can use them: onStart adds to the bag, and loadAppConfig runs on the
-    // executor.
+    // Created before anything can use them: onStart adds to the bag, and loadAppConfig keeps its
+    // request in configRequest.
     subscriptions = new CompositeDisposable();
-    requestExecutor = new SerialDisposable();
+    configRequest = new SerialDisposable();
 
     setContentView(R.layout.activity_main);
     Toolbar toolbar = findViewById(R.id.toolbar);
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity
    * so the previous config stays in place.
    */
   private void loadAppConfig() {
-    requestExecutor.set(
+    configRequest.set(
         JsonMapper.get(ConfigFetcher.class)
             .fetchConfig()
             .doOnSuccess(this::applyAppConfig)
