@@ -162,11 +162,10 @@ public class MainActivity extends AppCompatActivity
 
   @Override
   public boolean onSearchRequested() {
-    MenuItem item = searchMenuItem;
     // Returns true even before the menu exists, so the search key is always treated as handled
     // here.
-    if (item != null && !item.isActionViewExpanded()) {
-      item.expandActionView();
+    if (searchMenuItem != null && !searchMenuItem.isActionViewExpanded()) {
+      searchMenuItem.expandActionView();
     }
     return true;
   }
